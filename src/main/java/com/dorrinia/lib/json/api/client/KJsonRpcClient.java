@@ -45,8 +45,15 @@ public class KJsonRpcClient {
     public <T extends KApiInterface> T getApi(Class<T> api) {
         return api.cast(Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[] { api }, new InvocationHandler() {
             @Override
-            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-                return call(api, method, args);
+            public Object invoke(Object proxy, Method method, Object[] args) {
+                try {
+                    return call(api, method, args);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // A result that can't be read, or an argument that can't be written.
+                    throw new ClientError(e);
+                }
             }
         }));
     }
