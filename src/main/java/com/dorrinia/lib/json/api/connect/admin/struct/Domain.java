@@ -456,7 +456,7 @@ public class Domain {
                 "sentItems" + "=" +  sentItems + ", " + 
                 "autoDelete" + "=" +  autoDelete + ", " + 
                 "keepForRecovery" + "=" +  keepForRecovery + ", " + 
-                "aliasList" + "=" +  aliasList + ", " + 
+                "aliasList" + "=" +  java.util.Arrays.toString(aliasList) + ", " + 
                 "forwardingOptions" + "=" +  forwardingOptions + ", " + 
                 "service" + "=" +  service + ", " + 
                 "domainFooter" + "=" +  domainFooter + ", " + 
