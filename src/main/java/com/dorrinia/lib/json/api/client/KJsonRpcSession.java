@@ -87,8 +87,8 @@ public class KJsonRpcSession {
         return this.cookie;
     }
 
-    public void setCookie(String cokie) {
-        this.cookie = cokie;
+    public void setCookie(String cookie) {
+        this.cookie = cookie;
     }
 
     public String getToken() {
